@@ -1,0 +1,72 @@
+package net.mcreator.cactuss.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class CactusfaceFeature extends Feature<NoneFeatureConfiguration> {
+	public CactusfaceFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static final CactusfaceFeature FEATURE = (CactusfaceFeature) new CactusfaceFeature().setRegistryName("cactuss:cactusface");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("cactuss:moresand_2"));
+
+	@Override public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Placement is allowed only in the overworld and the cactus dimension; the biome set alone
+		// does not restrict the dimension.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cactuss:cactus")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is loaded once and cached; a failed lookup leaves it null, so it is retried
+		// next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("cactuss", "cactustemple222"));
+		if (template == null)
+			return false;
+		// Chance per call is 15000 in 1000000, that is 1.5 percent.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 15000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1, though it still consumes a random
+			// value.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the ocean-floor heightmap, so the template's corner sits in the top
+				// solid block.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Rotation picks from the first three values only, and the ignore processor skips
+				// structure blocks; flag 2 sends the change to clients.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+
+	private StructureTemplate template = null;
+}
