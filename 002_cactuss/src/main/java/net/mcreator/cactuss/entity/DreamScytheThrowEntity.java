@@ -1,0 +1,52 @@
+package net.mcreator.cactuss.entity;
+
+import java.util.Random;
+
+import net.mcreator.cactuss.init.CactussModEntities;
+import net.mcreator.cactuss.init.CactussModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+/**
+ * An arrow drawn as its item, shot by the item of the same name.
+ */
+public class DreamScytheThrowEntity extends AbstractArrow implements ItemSupplier {
+	public DreamScytheThrowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(CactussModEntities.DREAM_SCYTHE_THROW, world);
+	}
+
+	public DreamScytheThrowEntity(EntityType<? extends DreamScytheThrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DreamScytheThrowEntity(EntityType<? extends DreamScytheThrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CactussModItems.DREAM_SCYTHE_THROW);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Launches one from the shooter along its look, at twice the power, and adds it to the world.
+	 */
+	public static DreamScytheThrowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		DreamScytheThrowEntity entityarrow = new DreamScytheThrowEntity(CactussModEntities.DREAM_SCYTHE_THROW, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.cactuss.entity;
+
+import net.mcreator.cactuss.init.CactussModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class NoooooooooooooooooooooooooooEntity extends Monster {
+	public NoooooooooooooooooooooooooooEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(CactussModEntities.NOOOOOOOOOOOOOOOOOOOOOOOOOOO, world);
+	}
+
+	public NoooooooooooooooooooooooooooEntity(EntityType<NoooooooooooooooooooooooooooEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Spawns naturally only on ground: the block below must not be air.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(CactussModEntities.NOOOOOOOOOOOOOOOOOOOOOOOOOOO, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 4);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cactuss.item;
+
+import net.mcreator.cactuss.init.CactussModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class YetItem extends Item {
+	public YetItem() {
+		super(new Item.Properties().m_41491_(CactussModTabs.TAB_CACTUS_PACK_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("yet");
+	}
+}

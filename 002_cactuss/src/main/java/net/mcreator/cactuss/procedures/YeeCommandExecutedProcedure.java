@@ -1,0 +1,15 @@
+package net.mcreator.cactuss.procedures;
+
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class YeeCommandExecutedProcedure {
+	/**
+	 * An explosion of power 4 at the position, on the server side only.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's LootContext; the stand-in has no loot tables.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}
