@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class Entity {
@@ -88,8 +89,13 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	/** Moves the entity into the other level at the same coordinates, as Forge does, with its event for a player. */
-	public Entity m_5489_(ServerLevel destination) {
+	/**
+	 * Forge's changeDimension: with a teleporter that is not the vanilla one and overrides nothing,
+	 * Forge puts the entity in the destination at the same coordinates and angles, and posts its
+	 * event for a player. (Forge moves a copy of an entity that is not a player; this moves the
+	 * entity itself.)
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Level from = f_19853_;
 		from.removeEntity(this);
 		destination.m_7967_(this);

@@ -13,9 +13,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CACTUSPortalBlock extends Block {
 	private static final ResourceKey<Level> CACTUS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cactuss:cactus"));
+	// Not the vanilla portal forcer, so Forge keeps the entity's position and angles in the destination.
+	private static final ITeleporter TELEPORTER = new ITeleporter() {
+	};
 
 	public CACTUSPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
@@ -80,6 +84,6 @@ public class CACTUSPortalBlock extends Block {
 		entity.m_20091_();
 		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == CACTUS ? Level.f_46428_ : CACTUS);
 		if (destination != null)
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, TELEPORTER);
 	}
 }
