@@ -1,6 +1,7 @@
 // Stand-in for the game's AbstractArrow: damage and knockback, shot from its shooter's position.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -28,4 +29,10 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	// The game's add-entity packet, which its client turns into the vanilla types alone.
+	public Packet<?> m_5654_() {
+		return new Packet<>() {
+		};
+	}
 }

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.mcreator.cactuss.init.CactussModEntities;
 import net.mcreator.cactuss.init.CactussModItems;
 import net.mcreator.cactuss.procedures.CactusBowProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -12,11 +13,15 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * An arrow drawn as its item, shot by the item of the same name.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CactusBowEntity extends AbstractArrow implements ItemSupplier {
 	public CactusBowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(CactussModEntities.CACTUS_BOW, world);
@@ -38,6 +43,11 @@ public class CactusBowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/**

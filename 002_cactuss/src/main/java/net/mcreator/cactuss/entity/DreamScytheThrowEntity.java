@@ -4,17 +4,22 @@ import java.util.Random;
 
 import net.mcreator.cactuss.init.CactussModEntities;
 import net.mcreator.cactuss.init.CactussModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * An arrow drawn as its item, shot by the item of the same name.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DreamScytheThrowEntity extends AbstractArrow implements ItemSupplier {
 	public DreamScytheThrowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(CactussModEntities.DREAM_SCYTHE_THROW, world);
@@ -36,6 +41,11 @@ public class DreamScytheThrowEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/**
