@@ -2,9 +2,6 @@ package net.mcreator.cactuss.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.cactuss.procedures.PooCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -26,47 +23,27 @@ public class PooCommand {
 		// and both branches do the same thing.
 		event.getDispatcher().register(Commands.m_82127_("poo").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = (double) arguments.getSource().m_81371_().m_7096_();
-			double y = (double) arguments.getSource().m_81371_().m_7098_();
-			double z = (double) arguments.getSource().m_81371_().m_7094_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				// Creates a fake player when there is no source entity, but the result is
 				// discarded and entity stays null.
 				FakePlayerFactory.getMinecraft(world);
 			}
-			HashMap<String, String> cmdparams = new HashMap<>();
-			// A one-element array lets the lambda change the counter. Starting at -1 skips the
-			// command word, so "poo a b" maps "0" to a and "1" to b.
-			int[] index = {-1};
-			Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0) {
-					cmdparams.put(Integer.toString(index[0]), param);
-				}
-				index[0]++;
-			});
-			// The procedure only gets the world and the source position, so the parsed parameters
-			// never reach it.
 			PooCommandExecutedProcedure.execute(world, x, y, z);
 			// Returns 0 as the command result count even though the command did run.
 			return 0;
 		})).executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = (double) arguments.getSource().m_81371_().m_7096_();
-			double y = (double) arguments.getSource().m_81371_().m_7098_();
-			double z = (double) arguments.getSource().m_81371_().m_7094_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				FakePlayerFactory.getMinecraft(world);
 			}
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int[] index = {-1};
-			Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0) {
-					cmdparams.put(Integer.toString(index[0]), param);
-				}
-				index[0]++;
-			});
 			PooCommandExecutedProcedure.execute(world, x, y, z);
 			return 0;
 		}));
