@@ -28,9 +28,6 @@ public class CACTUSItem extends Item {
 		// Stops if the player may not edit that position with this item.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// A portal is only attempted when the target space is air; otherwise the item is not
 		// damaged and the use fails.

@@ -46,11 +46,6 @@ public class Demo2Item extends Item {
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// Hitting an entity costs 2 durability, charged to the attacker.
 		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the target entity is passed on. The position and level read above are not used.
 		DreamScytheLivingEntityIsHitWithToolProcedure.execute(entity);
 		return true;
 	}

@@ -49,11 +49,6 @@ public class DreamScytheItem extends Item {
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs 2 durability, charged to the attacking entity.
 		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// The coordinates and level read above are unused. Only the target is passed on.
 		DreamScytheLivingEntityIsHitWithToolProcedure.execute(entity);
 		return true;
 	}
