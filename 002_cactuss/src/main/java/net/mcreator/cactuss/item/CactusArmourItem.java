@@ -39,7 +39,7 @@ public abstract class CactusArmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by name in the Forge sound registry at call time
 				// rather than held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient m_6230_() {
