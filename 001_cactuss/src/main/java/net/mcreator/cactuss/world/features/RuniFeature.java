@@ -54,7 +54,7 @@ public class RuniFeature extends Feature<NoneFeatureConfiguration> {
 				// The x and z offsets stay inside the 16 by 16 chunk; y is one below the
 				// ocean-floor heightmap.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Random mirror and one of the first three rotations; the ignore processor drops
 				// structure blocks from the template.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
