@@ -30,10 +30,10 @@ public class RuniFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cactuss:cactus")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cactuss:cactus")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
