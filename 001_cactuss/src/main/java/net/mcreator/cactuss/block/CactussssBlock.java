@@ -63,22 +63,22 @@ public class CactussssBlock extends SugarCaneBlock {
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
 		if (!world.m_46859_(blockpos.m_7494_()))
 			return;
-		int i;
+		int height;
 		// count how many blocks of this plant are stacked below
-		for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
+		for (height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); ++height) {
 		}
 		// Heights 1 to 9 may grow, so the tallest column is 10 blocks.
-		if (i < 10) {
-			int j = blockstate.m_61143_(f_57164_);
+		if (height < 10) {
+			int age = blockstate.m_61143_(f_57164_);
 			// Forge may veto growth here; when it does, the age is left unchanged.
 			if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 				// Age 15 is the last step: a new block is placed on top and this block's age goes
 				// back to 0, so each new block takes 16 successful ticks.
-				if (j == 15) {
+				if (age == 15) {
 					world.m_46597_(blockpos.m_7494_(), this.m_49966_());
 					world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 				} else {
-					world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+					world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 				}
 			}
 		}
