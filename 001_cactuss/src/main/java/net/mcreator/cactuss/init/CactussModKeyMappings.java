@@ -10,11 +10,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class CactussModKeyMappings {
-	// 45 is the GLFW key code for the minus key, which is the default binding.
-	public static final KeyMapping EXPLODE = new KeyMapping("key.cactuss.explode", 45, "key.categories.misc");
+	// The minus key is the default binding.
+	public static final KeyMapping EXPLODE = new KeyMapping("key.cactuss.explode", GLFW.GLFW_KEY_MINUS, "key.categories.misc");
 	private static long EXPLODE_LASTPRESS = 0;
 
 	@SubscribeEvent
@@ -30,12 +31,12 @@ public class CactussModKeyMappings {
 			// it.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == CactussModKeyMappings.EXPLODE.getKey().m_84873_()) {
-					// Action 1 is a press and action 0 a release; repeat events (2) are ignored.
-					if (event.getAction() == 1) {
+					// Repeat events are ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						CactussMod.PACKET_HANDLER.sendToServer(new ExplodeMessage(0, 0));
 						ExplodeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						EXPLODE_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Hold time in milliseconds; for example, pressed at 1000 and released at
 						// 1750 gives dt = 750.
 						int dt = (int) (System.currentTimeMillis() - EXPLODE_LASTPRESS);
